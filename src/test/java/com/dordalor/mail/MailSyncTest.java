@@ -21,14 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MailSyncTest {
     private static final String EXTRA = "com.dordalor.mail.intent.extra.";
-    private static final String ACTION = "com.dordalor.mail.intent.action.";
 
     private K9 app;
     private TestServer server;
@@ -49,14 +47,7 @@ public class MailSyncTest {
     }
 
     private List<Intent> broadcasts(String action) {
-        List<Intent> intents = new ArrayList<>();
-        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
-            if ((ACTION + action).equals(intent.getAction())) {
-                intents.add(intent);
-            }
-        }
-        shadowOf(app).getBroadcastIntents().removeAll(intents);
-        return intents;
+        return TestServer.broadcasts(app, action);
     }
 
     @Test

@@ -1,6 +1,13 @@
 package com.dordalor.mail;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
 import android.content.Context;
+import android.content.Intent;
+
+import com.dordalor.mail.service.MailService;
 
 import com.icegreen.greenmail.store.MailFolder;
 import com.icegreen.greenmail.user.GreenMailUser;
@@ -12,8 +19,15 @@ import jakarta.mail.Message.RecipientType;
 import jakarta.mail.Session;
 import jakarta.mail.internet.MimeMessage;
 
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /** GreenMail's IMAP on loopback, at a port it picks, with one user. */
 public class TestServer {
@@ -60,6 +74,41 @@ public class TestServer {
 
     public void flag(String folder, long uid, Flags.Flag flag) throws Exception {
         folder(folder).setFlags(new Flags(flag), true, uid, null, false);
+    }
+
+    /** Starts a MailService command and waits until K9's mail thread has run it. */
+    public static void runCommand(K9 app, Intent command) throws InterruptedException {
+        Robolectric.buildService(MailService.class, command).create().startCommand(0, 1);
+        CountDownLatch done = new CountDownLatch(1);
+        app.getHandler().post(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+    }
+
+    public static Intent command(Context context, String action) {
+        return new Intent(context, MailService.class).setAction(action);
+    }
+
+    /** The alarm set for the MailService command, or null. */
+    public static ScheduledAlarm alarm(Context context, String action) {
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        for (ScheduledAlarm alarm : shadowOf(alarmManager).getScheduledAlarms()) {
+            if (action.equals(shadowOf(alarm.operation).getSavedIntent().getAction())) {
+                return alarm;
+            }
+        }
+        return null;
+    }
+
+    /** The broadcasts of the action so far, taken out of Robolectric's list. */
+    public static List<Intent> broadcasts(Context context, String action) {
+        List<Intent> intents = new ArrayList<>();
+        for (Intent intent : new ArrayList<>(shadowOf((android.app.Application) context).getBroadcastIntents())) {
+            if (("com.dordalor.mail.intent.action." + action).equals(intent.getAction())) {
+                intents.add(intent);
+            }
+        }
+        shadowOf((android.app.Application) context).getBroadcastIntents().removeAll(intents);
+        return intents;
     }
 
     public void stop() {
