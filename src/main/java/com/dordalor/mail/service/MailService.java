@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.IBinder;
-import android.util.Log;
 
 import com.dordalor.mail.Account;
 import com.dordalor.mail.Clock;
@@ -33,7 +32,7 @@ public class MailService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         boolean hasConnectivity = hasConnectivity();
         boolean doBackground = doBackground();
-        String action = intent == null ? null : intent.getAction();
+        String action = intent.getAction();
         Runnable command;
         if (ACTION_RESET.equals(action)) {
             command = new MailService$1(this, hasConnectivity, doBackground);
@@ -105,7 +104,6 @@ public class MailService extends Service {
         long lastCheckEnd = Account.getPreferences(this).getLong(LAST_CHECK_END, -1);
         long base = considerLastCheckEnd && lastCheckEnd != -1 ? lastCheckEnd : now;
         long nextTime = Math.max(now, base + shortestInterval * 60 * 1000L);
-        Log.i("k9", "Next mail check at " + nextTime);
         BootReceiver.scheduleIntent(this, nextTime, checkMail);
     }
 
