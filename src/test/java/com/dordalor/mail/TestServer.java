@@ -29,7 +29,10 @@ import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** GreenMail's IMAP on loopback, at a port it picks, with one user. */
+/**
+ * GreenMail's IMAP on loopback, at a port it picks, with one user; and what the tests share to
+ * run MailService's commands and read the alarms and broadcasts that follow.
+ */
 public class TestServer {
     public static final String EMAIL = "me@example.com";
 
@@ -100,14 +103,14 @@ public class TestServer {
     }
 
     /** The broadcasts of the action so far, taken out of Robolectric's list. */
-    public static List<Intent> broadcasts(Context context, String action) {
+    public static List<Intent> broadcasts(K9 app, String action) {
         List<Intent> intents = new ArrayList<>();
-        for (Intent intent : new ArrayList<>(shadowOf((android.app.Application) context).getBroadcastIntents())) {
+        for (Intent intent : new ArrayList<>(shadowOf(app).getBroadcastIntents())) {
             if (("com.dordalor.mail.intent.action." + action).equals(intent.getAction())) {
                 intents.add(intent);
             }
         }
-        shadowOf((android.app.Application) context).getBroadcastIntents().removeAll(intents);
+        shadowOf(app).getBroadcastIntents().removeAll(intents);
         return intents;
     }
 
