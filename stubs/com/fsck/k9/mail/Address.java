@@ -22,10 +22,6 @@ public class Address {
         return address;
     }
 
-    public String getPersonal() {
-        return personal;
-    }
-
     @Override
     public String toString() {
         try {
