@@ -69,7 +69,7 @@ public class K9$3 extends MessagingListener {
       localIntent1.putExtra("com.dordalor.mail.intent.extra.SUBJECT", paramMessage.getSubject());
       localIntent1.putExtra("com.dordalor.mail.intent.extra.FROM_SELF", paramAccount
           .isAnIdentity(paramMessage.getFrom()));
-      this.this$0.sendBroadcast(localIntent1);
+      this.this$0.sendBroadcast(localIntent1, "com.dordalor.mail.permission.READ_MESSAGES");
       if (K9.DEBUG)
         Log.d("k9", "Broadcasted: action=" + paramString1 + " account="
             + paramAccount.getDescription() + " folder=" + paramString2 + " message uid="

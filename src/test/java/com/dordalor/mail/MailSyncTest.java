@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
 
 import com.dordalor.mail.controller.MessagingController;
 import com.dordalor.mail.mailstore.LocalStore;
@@ -21,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -76,6 +81,31 @@ public class MailSyncTest {
 
         controller.checkMail(account);
         assertEquals(0, broadcasts("EMAIL_RECEIVED").size());
+    }
+
+    @Test
+    public void mailBroadcastsReachOnlyAppsWithThePermission() throws Exception {
+        List<Intent> heard = new ArrayList<>();
+        IntentFilter filter = new IntentFilter("com.dordalor.mail.intent.action.EMAIL_RECEIVED");
+        filter.addDataScheme("email");
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                heard.add(intent);
+            }
+        }, filter);
+
+        server.deliver("INBOX", "bob@example.com", "Private");
+        controller.checkMail(account);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, heard.size());
+
+        shadowOf(app).grantPermissions("com.dordalor.mail.permission.READ_MESSAGES");
+        server.deliver("INBOX", "bob@example.com", "Shared");
+        controller.checkMail(account);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, heard.size());
+        assertEquals("Shared", heard.get(0).getStringExtra(EXTRA + "SUBJECT"));
     }
 
     @Test
