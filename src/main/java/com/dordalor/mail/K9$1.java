@@ -14,44 +14,39 @@ public class K9$1 implements Runnable {
   public final K9 this$0;
   public final BlockingQueue val$queue;
 
-  public K9$1(K9 paramK9, BlockingQueue paramBlockingQueue) {
-    IncrementalChange localIncrementalChange = $change;
-    this.this$0 = paramK9;
-    this.val$queue = paramBlockingQueue;
-    if (localIncrementalChange != null) {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = arrayOfObject;
-      arrayOfObject[1] = paramK9;
-      arrayOfObject[2] = paramBlockingQueue;
-      Object[] arrayOfObject1 = (Object[]) localIncrementalChange
-          ._access$dispatch(
-              "init$args.([Ljava/lang/Object;Lcom/dordalor/mail/K9;Ljava/util/concurrent/BlockingQueue;)Ljava/lang/Object;",
-              arrayOfObject);
-      paramK9 = (K9) arrayOfObject[1];
-      paramBlockingQueue = (BlockingQueue) arrayOfObject[2];
+  public K9$1(K9 app, BlockingQueue queue) {
+    IncrementalChange change = $change;
+    this.this$0 = app;
+    this.val$queue = queue;
+    if (change != null) {
+      Object[] args = new Object[3];
+      args[0] = args;
+      args[1] = app;
+      args[2] = queue;
+      change._access$dispatch(
+          "init$args.([Ljava/lang/Object;Lcom/dordalor/mail/K9;Ljava/util/concurrent/BlockingQueue;)Ljava/lang/Object;",
+          args);
+      app = (K9) args[1];
+      queue = (BlockingQueue) args[2];
     }
-    if (localIncrementalChange != null) {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = this;
-      arrayOfObject[1] = paramK9;
-      arrayOfObject[2] = paramBlockingQueue;
-      localIncrementalChange._access$dispatch(
+    if (change != null) {
+      change._access$dispatch(
           "init$body.(Lcom/dordalor/mail/K9$1;Lcom/dordalor/mail/K9;Ljava/util/concurrent/BlockingQueue;)V",
-          arrayOfObject);
+          new Object[] { this, app, queue });
     }
   }
 
   public void run() {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("run.()V", new Object[]{this});
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("run.()V", new Object[]{this});
       return;
     }
     Looper.prepare();
     try {
       this.val$queue.put(new Handler());
-    } catch (InterruptedException localInterruptedException) {
-      Log.e("k9", "", localInterruptedException);
+    } catch (InterruptedException e) {
+      Log.e("k9", "", e);
     }
     Looper.loop();
   }

@@ -8,37 +8,36 @@ public class K9$2 implements K9MailLib.DebugStatus {
   public static transient volatile IncrementalChange $change;
   public final K9 this$0;
 
-  public K9$2(K9 paramK9) {
-    IncrementalChange localIncrementalChange = $change;
-    this.this$0 = paramK9;
-    if (localIncrementalChange != null) {
-      Object[] arrayOfObject = new Object[2];
-      arrayOfObject[0] = arrayOfObject;
-      arrayOfObject[1] = paramK9;
-      Object[] arrayOfObject1 = (Object[]) localIncrementalChange
-          ._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dordalor/mail/K9;)Ljava/lang/Object;",
-              arrayOfObject);
-      paramK9 = (K9) arrayOfObject[1];
+  public K9$2(K9 app) {
+    IncrementalChange change = $change;
+    this.this$0 = app;
+    if (change != null) {
+      Object[] args = new Object[2];
+      args[0] = args;
+      args[1] = app;
+      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dordalor/mail/K9;)Ljava/lang/Object;",
+          args);
+      app = (K9) args[1];
     }
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/dordalor/mail/K9$2;Lcom/dordalor/mail/K9;)V",
-          new Object[] { this, paramK9 });
+    if (change != null) {
+      change._access$dispatch("init$body.(Lcom/dordalor/mail/K9$2;Lcom/dordalor/mail/K9;)V",
+          new Object[] { this, app });
     }
   }
 
   public boolean debugSensitive() {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      return ((Boolean) localIncrementalChange
+    IncrementalChange change = $change;
+    if (change != null) {
+      return ((Boolean) change
           ._access$dispatch("debugSensitive.()Z", new Object[] { this })).booleanValue();
     }
     return K9.DEBUG_SENSITIVE;
   }
 
   public boolean enabled() {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      return ((Boolean) localIncrementalChange
+    IncrementalChange change = $change;
+    if (change != null) {
+      return ((Boolean) change
           ._access$dispatch("enabled.()Z", new Object[] { this })).booleanValue();
     }
     return K9.DEBUG;

@@ -21,132 +21,131 @@ public class K9$3 extends MessagingListener {
   public static transient volatile IncrementalChange $change;
   public final K9 this$0;
 
-  public K9$3(K9 paramK9) {
-    IncrementalChange localIncrementalChange = $change;
-    this.this$0 = paramK9;
-    if (localIncrementalChange != null) {
-      Object[] arrayOfObject = new Object[2];
-      arrayOfObject[0] = arrayOfObject;
-      arrayOfObject[1] = paramK9;
-      Object[] arrayOfObject1 = (Object[]) localIncrementalChange
-          ._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dordalor/mail/K9;)Ljava/lang/Object;",
-              arrayOfObject);
-      paramK9 = (K9) arrayOfObject[1];
+  public K9$3(K9 app) {
+    IncrementalChange change = $change;
+    this.this$0 = app;
+    if (change != null) {
+      Object[] args = new Object[2];
+      args[0] = args;
+      args[1] = app;
+      change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/dordalor/mail/K9;)Ljava/lang/Object;",
+          args);
+      app = (K9) args[1];
     }
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch(
+    if (change != null) {
+      change._access$dispatch(
           "init$body.(Lcom/dordalor/mail/K9$3;Lcom/dordalor/mail/K9;)V",
-          new Object[] { this, paramK9 });
+          new Object[] { this, app });
     }
   }
 
-  private void broadcastIntent(String paramString1, Account paramAccount, String paramString2,
-      Message paramMessage) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch(
+  private void broadcastIntent(String action, Account account, String folder,
+      Message message) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch(
           "broadcastIntent.(Ljava/lang/String;Lcom/dordalor/mail/Account;Ljava/lang/String;Lcom/fsck/k9/mail/Message;)V",
-          new Object[] { this, paramString1, paramAccount, paramString2, paramMessage });
+          new Object[] { this, action, account, folder, message });
       return;
     }
     try {
-      Uri localUri = Uri.parse("email://messages/" + paramAccount.getAccountNumber()
-          + "/" + Uri.encode(paramString2) + "/" + Uri.encode(paramMessage.getUid()));
-      Intent localIntent1 = new Intent(paramString1, localUri);
-      localIntent1.putExtra("com.dordalor.mail.intent.extra.ACCOUNT", paramAccount
+      Uri uri = Uri.parse("email://messages/" + account.getAccountNumber()
+          + "/" + Uri.encode(folder) + "/" + Uri.encode(message.getUid()));
+      Intent intent = new Intent(action, uri);
+      intent.putExtra("com.dordalor.mail.intent.extra.ACCOUNT", account
           .getDescription());
-      localIntent1.putExtra("com.dordalor.mail.intent.extra.FOLDER", paramString2);
-      localIntent1.putExtra("com.dordalor.mail.intent.extra.SENT_DATE", paramMessage
+      intent.putExtra("com.dordalor.mail.intent.extra.FOLDER", folder);
+      intent.putExtra("com.dordalor.mail.intent.extra.SENT_DATE", message
           .getSentDate());
-      localIntent1.putExtra("com.dordalor.mail.intent.extra.FROM", Address.toString(
-          paramMessage.getFrom()));
-      localIntent1.putExtra("com.dordalor.mail.intent.extra.TO", Address.toString(
-          paramMessage.getRecipients(Message.RecipientType.TO)));
-      localIntent1.putExtra("com.dordalor.mail.intent.extra.CC", Address.toString(
-          paramMessage.getRecipients(Message.RecipientType.CC)));
-      localIntent1.putExtra("com.dordalor.mail.intent.extra.BCC", Address.toString(
-          paramMessage.getRecipients(Message.RecipientType.BCC)));
-      localIntent1.putExtra("com.dordalor.mail.intent.extra.SUBJECT", paramMessage.getSubject());
-      localIntent1.putExtra("com.dordalor.mail.intent.extra.FROM_SELF", paramAccount
-          .isAnIdentity(paramMessage.getFrom()));
-      this.this$0.sendBroadcast(localIntent1, "com.dordalor.mail.permission.READ_MESSAGES");
+      intent.putExtra("com.dordalor.mail.intent.extra.FROM", Address.toString(
+          message.getFrom()));
+      intent.putExtra("com.dordalor.mail.intent.extra.TO", Address.toString(
+          message.getRecipients(Message.RecipientType.TO)));
+      intent.putExtra("com.dordalor.mail.intent.extra.CC", Address.toString(
+          message.getRecipients(Message.RecipientType.CC)));
+      intent.putExtra("com.dordalor.mail.intent.extra.BCC", Address.toString(
+          message.getRecipients(Message.RecipientType.BCC)));
+      intent.putExtra("com.dordalor.mail.intent.extra.SUBJECT", message.getSubject());
+      intent.putExtra("com.dordalor.mail.intent.extra.FROM_SELF", account
+          .isAnIdentity(message.getFrom()));
+      this.this$0.sendBroadcast(intent, "com.dordalor.mail.permission.READ_MESSAGES");
       if (K9.DEBUG)
-        Log.d("k9", "Broadcasted: action=" + paramString1 + " account="
-            + paramAccount.getDescription() + " folder=" + paramString2 + " message uid="
-            + paramMessage.getUid());
-    } catch (MessagingException localMessagingException) {
-      Log.w("k9", "Error: action=" + paramString1 + " account=" + paramAccount.getDescription()
-          + " folder=" + paramString2 + " message uid=" + paramMessage.getUid());
+        Log.d("k9", "Broadcasted: action=" + action + " account="
+            + account.getDescription() + " folder=" + folder + " message uid="
+            + message.getUid());
+    } catch (MessagingException e) {
+      Log.w("k9", "Error: action=" + action + " account=" + account.getDescription()
+          + " folder=" + folder + " message uid=" + message.getUid());
     }
   }
 
   private void updateUnreadWidget() {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("updateUnreadWidget.()V", new Object[] { this });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("updateUnreadWidget.()V", new Object[] { this });
       return;
     }
     try {
       UnreadWidgetProvider.updateUnreadCount(this.this$0);
-    } catch (Exception localException) {
+    } catch (Exception e) {
       if (K9.DEBUG)
-        Log.e("k9", "Error while updating unread widget(s)", localException);
+        Log.e("k9", "Error while updating unread widget(s)", e);
     }
   }
 
-  public void folderStatusChanged(Account paramAccount, String paramString, int paramInt) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch(
+  public void folderStatusChanged(Account account, String folder, int unreadMessageCount) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch(
           "folderStatusChanged.(Lcom/dordalor/mail/Account;Ljava/lang/String;I)V",
-          new Object[] { this, paramAccount, paramString, new Integer(paramInt) });
+          new Object[] { this, account, folder, new Integer(unreadMessageCount) });
       return;
     }
     updateUnreadWidget();
-    Intent localIntent = new Intent("com.dordalor.mail.intent.action.REFRESH_OBSERVER", null);
-    localIntent.putExtra("com.dordalor.mail.intent.extra.ACCOUNT", paramAccount.getDescription());
-    localIntent.putExtra("com.dordalor.mail.intent.extra.FOLDER", paramString);
-    this.this$0.sendBroadcast(localIntent);
+    Intent intent = new Intent("com.dordalor.mail.intent.action.REFRESH_OBSERVER", null);
+    intent.putExtra("com.dordalor.mail.intent.extra.ACCOUNT", account.getDescription());
+    intent.putExtra("com.dordalor.mail.intent.extra.FOLDER", folder);
+    this.this$0.sendBroadcast(intent);
   }
 
-  public void messageDeleted(Account paramAccount, String paramString, Message paramMessage) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch(
+  public void messageDeleted(Account account, String folder, Message message) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch(
           "messageDeleted.(Lcom/dordalor/mail/Account;Ljava/lang/String;Lcom/fsck/k9/mail/Message;)V",
-          new Object[] { this, paramAccount, paramString, paramMessage });
+          new Object[] { this, account, folder, message });
       return;
     }
-    broadcastIntent("com.dordalor.mail.intent.action.EMAIL_DELETED", paramAccount, paramString,
-        paramMessage);
+    broadcastIntent("com.dordalor.mail.intent.action.EMAIL_DELETED", account, folder,
+        message);
     updateUnreadWidget();
   }
 
-  public void synchronizeMailboxNewMessage(Account paramAccount, String paramString,
-      Message paramMessage) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch(
+  public void synchronizeMailboxNewMessage(Account account, String folder,
+      Message message) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch(
           "synchronizeMailboxNewMessage.(Lcom/dordalor/mail/Account;Ljava/lang/String;Lcom/fsck/k9/mail/Message;)V",
-          new Object[] { this, paramAccount, paramString, paramMessage });
+          new Object[] { this, account, folder, message });
       return;
     }
-    broadcastIntent("com.dordalor.mail.intent.action.EMAIL_RECEIVED", paramAccount, paramString,
-        paramMessage);
+    broadcastIntent("com.dordalor.mail.intent.action.EMAIL_RECEIVED", account, folder,
+        message);
     updateUnreadWidget();
   }
 
-  public void synchronizeMailboxRemovedMessage(Account paramAccount, String paramString,
-      Message paramMessage) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch(
+  public void synchronizeMailboxRemovedMessage(Account account, String folder,
+      Message message) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch(
           "synchronizeMailboxRemovedMessage.(Lcom/dordalor/mail/Account;Ljava/lang/String;Lcom/fsck/k9/mail/Message;)V",
-          new Object[] { this, paramAccount, paramString, paramMessage });
+          new Object[] { this, account, folder, message });
       return;
     }
-    broadcastIntent("com.dordalor.mail.intent.action.EMAIL_DELETED", paramAccount, paramString,
-        paramMessage);
+    broadcastIntent("com.dordalor.mail.intent.action.EMAIL_DELETED", account, folder,
+        message);
     updateUnreadWidget();
   }
 
