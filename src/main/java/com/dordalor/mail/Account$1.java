@@ -31,28 +31,28 @@ public class Account$1 {
     }
 
     // Instant Run constructor: accepts only the Object constructor signature
-    Account$1(Object[] args, InstantReloadException access$dispatch) {
+    Account$1(Object[] args, InstantReloadException reloadException) {
         // args[0] must be a String. Anything else throws ClassCastException, and null throws
         // NullPointerException at hashCode.
-        String str = (String) args[0];
-        switch (str.hashCode()) {
+        String signature = (String) args[0];
+        switch (signature.hashCode()) {
             // This is the only accepted hash, and it leaves the constructor with nothing to run.
             // Any other string is rejected with its value and hash in the message.
             case -1968665286:
                 return;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        str, Integer.valueOf(str.hashCode()), "com/dordalor/mail/Account$1"));
+                        signature, Integer.valueOf(signature.hashCode()), "com/dordalor/mail/Account$1"));
         }
     }
 
     // Instant Run hook: invokes superclass methods selected by signature hash
-    public static Object access$super(Account$1 instance, String str, Object... args) {
+    public static Object access$super(Account$1 instance, String methodSignature, Object... args) {
         try {
             // The result is an Object, so primitive results are boxed and void calls yield null.
             Object result;
             // Dispatch uses hashCode alone, so any string with a matching hash reaches that case.
-            switch (str.hashCode()) {
+            switch (methodSignature.hashCode()) {
                 case -2128160755:
                     result = instance.super$toString();
                     break;
@@ -100,7 +100,7 @@ public class Account$1 {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            str, Integer.valueOf(str.hashCode()), "com/dordalor/mail/Account$1"));
+                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/dordalor/mail/Account$1"));
             }
             return result;
         } catch (Throwable undeclared$) {

@@ -27,15 +27,15 @@ public class AccountStats implements Serializable {
 		initialize();
 	}
 
-	AccountStats(Object[] args, InstantReloadException access$dispatch) {
-		dispatchInit(args, access$dispatch);
+	AccountStats(Object[] args, InstantReloadException reloadException) {
+		dispatchInit(args, reloadException);
 	}
 
 	// Instant Run hook: invokes superclass methods selected by signature hash
-	public static Object access$super(AccountStats stats, String str, Object... args) {
+	public static Object access$super(AccountStats stats, String methodSignature, Object... args) {
 		try {
 			Object result;
-			switch (str.hashCode()) {
+			switch (methodSignature.hashCode()) {
 				case -2128160755:
 					result = stats.super$toString();
 					break;
@@ -83,7 +83,7 @@ public class AccountStats implements Serializable {
 					break;
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							str, Integer.valueOf(str.hashCode()), "com/dordalor/mail/AccountStats"));
+							methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/dordalor/mail/AccountStats"));
 			}
 			return result;
 		} catch (Throwable undeclared$) {
@@ -95,16 +95,16 @@ public class AccountStats implements Serializable {
 	private void initialize() {
 		// $change is volatile, so it is read once into a local. Both checks below then see the
 		// same value even if it is swapped meanwhile.
-		IncrementalChange access$dispatch = $change;
-		if (access$dispatch != null) {
+		IncrementalChange change = $change;
+		if (change != null) {
 			Object[] args = new Object[1];
 			args[0] = args;
-			dispatchInit((Object[]) access$dispatch._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+			dispatchInit((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 		}
 		// When a replacement is installed, the defaults below are never assigned. The fields keep
 		// Java zero values (size 0, available false) unless the replacement body sets them.
-		if (access$dispatch != null) {
-			access$dispatch._access$dispatch("init$body.(Lcom/dordalor/mail/AccountStats;)V", new Object[]{this});
+		if (change != null) {
+			change._access$dispatch("init$body.(Lcom/dordalor/mail/AccountStats;)V", new Object[]{this});
 		} else {
 			// Without a replacement, a new instance has size -1, no unread or flagged messages,
 			// and available true.
@@ -115,11 +115,11 @@ public class AccountStats implements Serializable {
 		}
 	}
 
-	private void dispatchInit(Object[] args, InstantReloadException access$dispatch) {
-		String str = (String) args[0];
+	private void dispatchInit(Object[] args, InstantReloadException reloadException) {
+		String signature = (String) args[0];
 		// Only these two hashes are accepted. Any other string throws InstantReloadException
 		// naming the string and its hash.
-		switch (str.hashCode()) {
+		switch (signature.hashCode()) {
 			case -1968665286:
 				break;
 			case 1258332729:
@@ -127,7 +127,7 @@ public class AccountStats implements Serializable {
 				break;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						str, Integer.valueOf(str.hashCode()), "com/dordalor/mail/AccountStats"));
+						signature, Integer.valueOf(signature.hashCode()), "com/dordalor/mail/AccountStats"));
 		}
 	}
 

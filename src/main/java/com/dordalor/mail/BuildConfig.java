@@ -17,15 +17,15 @@ public final class BuildConfig {
     initialize();
   }
 
-  BuildConfig(Object[] args, InstantReloadException access$dispatch) {
-    dispatchInit(args, access$dispatch);
+  BuildConfig(Object[] args, InstantReloadException reloadException) {
+    dispatchInit(args, reloadException);
   }
 
   // Instant Run hook: invokes superclass methods selected by signature hash
-  public static Object access$super(BuildConfig config, String str, Object... args) {
+  public static Object access$super(BuildConfig config, String methodSignature, Object... args) {
     try {
       Object result;
-      switch (str.hashCode()) {
+      switch (methodSignature.hashCode()) {
         case -2128160755:
           result = config.super$toString();
           break;
@@ -73,7 +73,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              str, Integer.valueOf(str.hashCode()), "com/dordalor/mail/BuildConfig"));
+              methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/dordalor/mail/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared$) {
@@ -83,20 +83,20 @@ public final class BuildConfig {
 
   // Runs the hot-swapped constructor body when one is installed
   private void initialize() {
-    IncrementalChange access$dispatch = $change;
-    if (access$dispatch != null) {
+    IncrementalChange change = $change;
+    if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      dispatchInit((Object[]) access$dispatch._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      dispatchInit((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
-    if (access$dispatch != null) {
-      access$dispatch._access$dispatch("init$body.(Lcom/dordalor/mail/BuildConfig;)V", new Object[]{this});
+    if (change != null) {
+      change._access$dispatch("init$body.(Lcom/dordalor/mail/BuildConfig;)V", new Object[]{this});
     }
   }
 
-  private void dispatchInit(Object[] args, InstantReloadException access$dispatch) {
-    String str = (String) args[0];
-    switch (str.hashCode()) {
+  private void dispatchInit(Object[] args, InstantReloadException reloadException) {
+    String signature = (String) args[0];
+    switch (signature.hashCode()) {
       case -1968665286:
         break;
       case 1691318167:
@@ -104,7 +104,7 @@ public final class BuildConfig {
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            str, Integer.valueOf(str.hashCode()), "com/dordalor/mail/BuildConfig"));
+            signature, Integer.valueOf(signature.hashCode()), "com/dordalor/mail/BuildConfig"));
     }
   }
 

@@ -20,22 +20,22 @@ public class Clock {
 	 * system time is changed, so differences between two readings are not reliable durations.
 	 */
 	public long getTime() {
-		IncrementalChange access$dispatch = $change;
+		IncrementalChange change = $change;
 		// An installed replacement must return a Number, which is narrowed to long. Any other type
 		// throws ClassCastException.
-		return access$dispatch != null ? ((Number) access$dispatch._access$dispatch("getTime.()J", new Object[]{this})).longValue()
+		return change != null ? ((Number) change._access$dispatch("getTime.()J", new Object[]{this})).longValue()
 				: System.currentTimeMillis();
 	}
 
-	Clock(Object[] args, InstantReloadException access$dispatch) {
-		dispatchInit(args, access$dispatch);
+	Clock(Object[] args, InstantReloadException reloadException) {
+		dispatchInit(args, reloadException);
 	}
 
 	// Instant Run hook: invokes superclass methods selected by signature hash
-	public static Object access$super(Clock clock, String str, Object... args) {
+	public static Object access$super(Clock clock, String methodSignature, Object... args) {
 		try {
 			Object result;
-			switch (str.hashCode()) {
+			switch (methodSignature.hashCode()) {
 				case -2128160755:
 					result = clock.super$toString();
 					break;
@@ -83,7 +83,7 @@ public class Clock {
 					break;
 				default:
 					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-							str, Integer.valueOf(str.hashCode()), "com/dordalor/mail/Clock"));
+							methodSignature, Integer.valueOf(methodSignature.hashCode()), "com/dordalor/mail/Clock"));
 			}
 			return result;
 		} catch (Throwable undeclared$) {
@@ -95,23 +95,23 @@ public class Clock {
 	private void initialize() {
 		// $change is volatile, so it is read once into a local so that both checks see the same
 		// replacement.
-		IncrementalChange access$dispatch = $change;
-		if (access$dispatch != null) {
+		IncrementalChange change = $change;
+		if (change != null) {
 			Object[] args = new Object[1];
 			args[0] = args;
-			dispatchInit((Object[]) access$dispatch._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+			dispatchInit((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 		}
 		// Without a replacement, the constructor body has nothing to run.
-		if (access$dispatch != null) {
-			access$dispatch._access$dispatch("init$body.(Lcom/dordalor/mail/Clock;)V", new Object[]{this});
+		if (change != null) {
+			change._access$dispatch("init$body.(Lcom/dordalor/mail/Clock;)V", new Object[]{this});
 		}
 	}
 
-	private void dispatchInit(Object[] args, InstantReloadException access$dispatch) {
-		String str = (String) args[0];
+	private void dispatchInit(Object[] args, InstantReloadException reloadException) {
+		String signature = (String) args[0];
 		// args[0] must be a String with one of the two accepted hashes. Otherwise construction
 		// fails with InstantReloadException.
-		switch (str.hashCode()) {
+		switch (signature.hashCode()) {
 			case -1968665286:
 				break;
 			case 657484117:
@@ -119,7 +119,7 @@ public class Clock {
 				break;
 			default:
 				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-						str, Integer.valueOf(str.hashCode()), "com/dordalor/mail/Clock"));
+						signature, Integer.valueOf(signature.hashCode()), "com/dordalor/mail/Clock"));
 		}
 	}
 
