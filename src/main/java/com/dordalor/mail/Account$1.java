@@ -84,17 +84,11 @@ public class Account$1 {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;

@@ -67,17 +67,11 @@ public class AccountStats implements Serializable {
 					result = null;
 					break;
 				case 1403628309:
-					{
-						int hashCode = stats.super$hashCode();
-						result = new Integer(hashCode);
-						break;
-					}
+					result = new Integer(stats.super$hashCode());
+					break;
 				case 1814730534:
-					{
-						boolean equals = stats.super$equals(args[0]);
-						result = new Boolean(equals);
-						break;
-					}
+					result = new Boolean(stats.super$equals(args[0]));
+					break;
 				case 2025021518:
 					result = stats.super$clone();
 					break;

@@ -67,17 +67,11 @@ public class Clock {
 					result = null;
 					break;
 				case 1403628309:
-					{
-						int hashCode = clock.super$hashCode();
-						result = new Integer(hashCode);
-						break;
-					}
+					result = new Integer(clock.super$hashCode());
+					break;
 				case 1814730534:
-					{
-						boolean equals = clock.super$equals(args[0]);
-						result = new Boolean(equals);
-						break;
-					}
+					result = new Boolean(clock.super$equals(args[0]));
+					break;
 				case 2025021518:
 					result = clock.super$clone();
 					break;
